@@ -1,0 +1,13 @@
+package ngx.loader;
+
+public abstract class NGXaddon {
+	
+	public void onEnable() {
+	}
+	
+	public void onEnabled() {
+	}
+	
+	public void onDisable() {
+	}
+}

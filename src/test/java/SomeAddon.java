@@ -1,0 +1,2 @@
+public class SomeAddon extends ngx.loader.NGXaddon {
+}

@@ -1,0 +1,2 @@
+public class TestAddon extends ngx.loader.NGXaddon {
+}
