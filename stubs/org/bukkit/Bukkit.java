@@ -25,7 +25,7 @@ public class Bukkit {
 		}
 		for (String c : commands) {
 			String[] w = c.split(" ");
-			p.onCommand(System.out::println, () -> w[0], w[0], Arrays.copyOfRange(w, 1, w.length));
+			if (!p.onCommand(System.out::println, () -> w[0], w[0], Arrays.copyOfRange(w, 1, w.length))) { System.out.println("/" + w[0]); }
 		}
 		p.onDisable();
 	}

@@ -106,11 +106,7 @@ public class MainClass extends JavaPlugin {
 	
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		// Every addon command handler receives every command; returning false makes Bukkit send
-		// the usage message.
-		for (IAddonCommand addonCommand : command.values()) {
-			addonCommand.onCommand(sender, cmd, label, args);
-		}
-		return false;
+		command.get(cmd.getName()).onCommand(sender, cmd, label, args);
+		return true;
 	}
 }
