@@ -12,8 +12,7 @@ public class ConfigBuilder {
 	
 	public void buildMainConfig() {
 		// Any other version overwrites debug and disabled with defaults.
-		if (m.cfg.getInt("options.version") == 1) {
-		} else {
+		if (m.cfg.getInt("options.version") != 1) {
 			m.cfg.set("options.version", 1);
 			m.cfg.set("options.debug", false);
 			List<String> l = new ArrayList<String>();
